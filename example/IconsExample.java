@@ -25,8 +25,8 @@ public final class IconsExample {
     List<String> groups = args.length == 0 ? GROUPS : Arrays.asList(args);
     for (String group : groups) {
       if (!GROUPS.contains(group)) {
-        System.err.println("Unknown group " + group + "; the groups are " + String.join(" ", GROUPS));
-        System.exit(1);
+        throw new IllegalArgumentException(
+            "Unknown group " + group + "; the groups are " + String.join(" ", GROUPS));
       }
     }
 
